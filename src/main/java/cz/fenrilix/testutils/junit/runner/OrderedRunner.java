@@ -1,0 +1,25 @@
+package cz.fenrilix.testutils.junit.runner;
+
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.runners.BlockJUnit4ClassRunner;
+import org.junit.runners.model.FrameworkMethod;
+
+/** Runs tests by {@link Order}. */
+public class OrderedRunner extends BlockJUnit4ClassRunner {
+
+  public OrderedRunner(Class<?> type) throws Exception {
+    super(type);
+  }
+
+  private long order(FrameworkMethod m) {
+    Order order = m.getAnnotation(Order.class);
+    return order == null ? Long.MAX_VALUE : order.value();
+  }
+
+  @Override
+  protected List<FrameworkMethod> computeTestMethods() {
+    return super.computeTestMethods().stream().sorted((a, b) -> Long.compare(order(a), order(b)))
+        .collect(Collectors.toList());
+  }
+}

@@ -14,6 +14,7 @@ public class OrderedRunnerTest {
   @Test @Order(2) public void a() { ran += "a"; }
   @Test @Order(1) public void c() { ran += "c"; }
   @Test public void runsInOrder() { assertEquals("ca", ran); }
+
   @OrderValidation
   @RunWith(OrderedRunner.class)
   public static class Checked {
